@@ -1,0 +1,13 @@
+package quamelio.com.quamelio;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "quamelio.com.quamelio.nlsiu";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "nlsiu";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.5";
+}
