@@ -23,15 +23,15 @@ public class WebAppInterface
         Log.i(TAG,argOne);
         Log.i(TAG,argTwo);
 
-        UserSessionManager obj = new UserSessionManager(mContext);
+        UserSessionManager session = new UserSessionManager(mContext);
 
         // Only "SaveDetails" and "ClearDetails" have an effect; other names do nothing. A null
         // name throws NullPointerException here.
         if(functionToCall.equals("SaveDetails"))
-        { obj.saveUserDetails(argOne, argTwo); }
+        { session.saveUserDetails(argOne, argTwo); }
 
         if(functionToCall.equals("ClearDetails"))
-        { obj.clearUserDetails(); }
+        { session.clearUserDetails(); }
 
     }
 }
